@@ -98,11 +98,11 @@ public class AppStartTest {
 	@Test
 	public void everyNumberInRJavaNamesItsPackagedResource() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		String packageName = RuntimeEnvironment.getApplication().getPackageName();
 		int checked = 0;
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
-				int packaged = resources.getIdentifier(field.getName(), type.getSimpleName(),
-						RuntimeEnvironment.getApplication().getPackageName());
+				int packaged = resources.getIdentifier(field.getName(), type.getSimpleName(), packageName);
 				if (packaged != 0) {
 					assertEquals(type.getSimpleName() + "/" + field.getName(), field.getInt(null), packaged);
 					checked++;

@@ -1,17 +1,13 @@
 package com.velnorex.letsspeakkorean.arabictokoreanfree;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command, outside the default test run: starts the activity that the
@@ -22,11 +18,7 @@ public class LaunchApp {
 
 	@Test
 	public void start() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+		Activity activity = AppStartTest.startApp();
 
 		System.out.println("Title: " + activity.getActionBar().getTitle());
 		GridView grid = (GridView) activity.findViewById(R.id.gridView1);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -97,6 +98,7 @@ public class TopicScreenTest {
 			screens.add(AppStartTest.tapTile(main, i));
 		}
 		screens.add(new Intent(RuntimeEnvironment.getApplication(), Conversation.class));
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Intent intent : screens) {
 			ListView list = list(AppStartTest.start(intent));
 			Set<Integer> clips = new HashSet<Integer>();
@@ -104,9 +106,9 @@ public class TopicScreenTest {
 				String where = intent.getComponent().getShortClassName() + " row " + row;
 				MediaPlayer player = tapRow(list, row);
 				assertTrue(where, player != null && player.isPlaying());
-				assertTrue(where, clips.add(shadowOf(player).getSourceResId()));
-				assertEquals(where, "raw", RuntimeEnvironment.getApplication().getResources()
-						.getResourceTypeName(shadowOf(player).getSourceResId()));
+				int clip = shadowOf(player).getSourceResId();
+				assertTrue(where, clips.add(clip));
+				assertEquals(where, "raw", resources.getResourceTypeName(clip));
 			}
 		}
 	}
