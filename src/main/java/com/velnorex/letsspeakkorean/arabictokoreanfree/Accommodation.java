@@ -29,8 +29,8 @@ public class Accommodation extends ListActivity {
 	        { "سكن","호스텔","hostel" },
 	        { "نزل" ,"모텔" ,"motel" },
 	        { "دار الضيافة","게스트 하우스","guest house" },
-	        { "أين أجد أقرب فندق؟","가장 가까운 호텔이 어디에요?","gajang jung-yohan hotel-i eodieyo?" },       
-	        { "أين يوجد أقرب دار للضيافة؟","가장 가까운 게스트가 하우스 어디에요?","gajang widaehan sonnim-i jib-e issseubnikka?" },       
+	        { "أين أجد أقرب فندق؟","가장 가까운 호텔이 어디에요?","gajang gakkaun hotel-i eodieyo?" },       
+	        { "أين يوجد أقرب دار للضيافة؟","가장 가까운 게스트가 하우스 어디에요?","gajang gakkaun geseuteuga hauseu eodieyo?" },       
 	        { "قريب","근처","geuncho" },
 	        { "رخيص الثمن","저렴하다","joryomhada" },
 	        { "في المدينة","도심","dosim" },
@@ -39,7 +39,7 @@ public class Accommodation extends ListActivity {
 	        { "مزدوج","트윈","teuwin" },
 	        { "دبل","더블","deobeul" },
 	        { "هل يوجد حمام بداخل الغرفة؟","방 안에 욕실이 있어요?","bang an-e yogsil-i iss-eoyo?" },
-	        { "هل هي آمنة؟","거기 안전해요?","bang an-e yogsil-i iss-eoyo?" },
+	        { "هل هي آمنة؟","거기 안전해요?","geogi anjeonhaeyo?" },
 	        { "هل يوجد هناك ماء حار؟","온수 나와요?","onsu nawayo?" },
 	        { "هل يوجد تدفئة؟","난방 되요?","nanbang doeyo?" },
 	        { "متى يتم تقديم الإفطار؟","아침식사는 언제 제공 되나요?","achimsigsaneun eonje jegong doenayo?" },
@@ -122,8 +122,10 @@ public class Accommodation extends ListActivity {
 	              try{
 	            	  // The previous player is released before the new one replaces it, so
 	            	  // repeated taps do not leave several players holding audio resources.
-	            	  mp.reset();
-	            	  mp.release();
+	            	  if(mp!=null){
+	            		  mp.reset();
+	            		  mp.release();
+	            	  }
 	            	  // create returns an already prepared player, which is why start follows
 	            	  // without a prepare call.
 	            	  mp=MediaPlayer.create(Accommodation.this, soundIds[position]);
@@ -141,8 +143,16 @@ public class Accommodation extends ListActivity {
         super.onPause();
         // A stopped player cannot start again without being prepared. That does not matter here,
         // because the next tap always builds a new player.
-        if(mp.isPlaying()){
+        if(mp!=null && mp.isPlaying()){
         	mp.stop();
         }
    	 }  
+
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        if(mp!=null){
+        	mp.release();
+        }
+    }
 }

@@ -51,7 +51,7 @@ public class Colors extends  ListActivity  {
 	
 	/**
 	 * This starts as a fresh player so that the first tap's reset/release and onPause's isPlaying
-	 * always have an object to call.
+	 * have an object to call.
 	 */
 	MediaPlayer mp = new MediaPlayer();
 	
@@ -118,8 +118,11 @@ public class Colors extends  ListActivity  {
 						
 				    	// Reset stops any clip still playing, and release frees the old player
 				    	// before it is replaced, so only one player is held at a time.
-				    	mp.reset();
-				    	mp.release();
+				    	if(mp!=null)
+				    	{
+				    		mp.reset();
+				    		mp.release();
+				    	}
 				    
 				    // position indexes s1 directly, so s1 needs one clip per row in the same
 				    // order. Both have 16 entries here.
@@ -149,10 +152,18 @@ public class Colors extends  ListActivity  {
 	  public void onPause()
 	  {
 		  super.onPause();
-		  // This only stops playback. The player is kept until the next tap releases it.
-		  if(mp.isPlaying())
+		  // This only stops playback. The player is kept until the next tap or onDestroy releases it.
+		  if(mp!=null && mp.isPlaying())
 			  mp.stop();
 		 
+	  }
+
+	  @Override
+	  public void onDestroy()
+	  {
+		  super.onDestroy();
+		  if(mp!=null)
+			  mp.release();
 	  }
 
 

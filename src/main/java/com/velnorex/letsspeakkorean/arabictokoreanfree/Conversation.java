@@ -67,7 +67,7 @@ public class Conversation extends  ListActivity  {
 	
 	/**
 	 * This starts as a fresh player so that the first tap's reset/release and onPause's isPlaying
-	 * always have an object to call.
+	 * have an object to call.
 	 */
 	MediaPlayer mp = new MediaPlayer();
 	
@@ -128,8 +128,11 @@ public class Conversation extends  ListActivity  {
 
 						// Reset stops any clip still playing, and release frees the old player
 						// before it is replaced.
-						mp.reset();
-						mp.release();
+						if(mp!=null)
+						{
+							mp.reset();
+							mp.release();
+						}
 
 						// Clip names skip cou_6. Index 4 is cou_5 and index 5 is cou_7, so from
 						// the sixth row on the suffix is position + 2. For example, position 31
@@ -157,10 +160,18 @@ public class Conversation extends  ListActivity  {
 	  public void onPause()
 	  {
 		  super.onPause();
-		  // This only stops playback. The player is kept until the next tap releases it.
-		  if(mp.isPlaying())
+		  // This only stops playback. The player is kept until the next tap or onDestroy releases it.
+		  if(mp!=null && mp.isPlaying())
 			  mp.stop();
 		 
+	  }
+
+	  @Override
+	  public void onDestroy()
+	  {
+		  super.onDestroy();
+		  if(mp!=null)
+			  mp.release();
 	  }
 
 

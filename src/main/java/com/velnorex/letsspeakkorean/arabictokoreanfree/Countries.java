@@ -53,7 +53,7 @@ public class Countries extends  ListActivity  {
             { "إيطاليا"  , "이태리"  ,"itaeli" },
             { "ألمانيا"  , "독일"  ,"dog-il" },
             { "السويد"  , "스웨덴"  ,"seuweden" },
-            { "فنلندا"  , "필란드"  ,"pollandeu" },
+            { "فنلندا"  , "필란드"  ,"pillandeu" },
             { "النرويج"  , "노르웨이"  ,"noleuwei" },
             { "الدنمارك"  , "덴마크"  ,"denmakeu" },
             { "هولندا"  , "홀란드"  ,"hollandeu" },
@@ -69,7 +69,7 @@ public class Countries extends  ListActivity  {
 	
 	/**
 	 * This starts as a fresh player so that the first tap's reset/release and onPause's isPlaying
-	 * always have an object to call.
+	 * have an object to call.
 	 */
 	MediaPlayer mp = new MediaPlayer();
 	
@@ -136,8 +136,11 @@ public class Countries extends  ListActivity  {
 						
 				    	// Reset stops any clip still playing, and release frees the old player
 				    	// before it is replaced, so only one player is held at a time.
-				    	mp.reset();
-				    	mp.release();
+				    	if(mp!=null)
+				    	{
+				    		mp.reset();
+				    		mp.release();
+				    	}
 				    
 				    // Clip names skip cou_6. Index 4 is cou_5 and index 5 is cou_7, so from the
 				    // sixth row on the suffix is position + 2. For example, position 31 plays
@@ -169,10 +172,18 @@ public class Countries extends  ListActivity  {
 	  public void onPause()
 	  {
 		  super.onPause();
-		  // This only stops playback. The player is kept until the next tap releases it.
-		  if(mp.isPlaying())
+		  // This only stops playback. The player is kept until the next tap or onDestroy releases it.
+		  if(mp!=null && mp.isPlaying())
 			  mp.stop();
 		 
+	  }
+
+	  @Override
+	  public void onDestroy()
+	  {
+		  super.onDestroy();
+		  if(mp!=null)
+			  mp.release();
 	  }
 
 

@@ -216,7 +216,7 @@ public class DirectionAndPlaces extends ListActivity {
 			{ 
 				"بنك", 
 				"은행", 
-				""
+				"eunhaeng"
 			},
 			
 			{ 
@@ -438,8 +438,10 @@ public class DirectionAndPlaces extends ListActivity {
 					// Each tap frees the previous player before creating a new one, so a tap
 					// during playback cuts the earlier clip off and only one clip sounds at a
 					// time.
-					mp.reset();
-					mp.release();
+					if (mp != null) {
+						mp.reset();
+						mp.release();
+					}
 					// create returns a player that is already prepared, so start can follow it
 					// without a prepare call.
 					mp = MediaPlayer
@@ -464,10 +466,18 @@ public class DirectionAndPlaces extends ListActivity {
 		super.onPause();
 		// The player is stopped but not released here, so a later tap still runs its reset and
 		// release.
-		if (mp.isPlaying()) {
+		if (mp != null && mp.isPlaying()) {
 			mp.stop();
 		}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+		}
 	}
 
 }

@@ -57,8 +57,10 @@ public class EatingOut extends ListActivity {
 				try {
 					// The previous player is reset and released before a new one is created, so
 					// only one player holds audio resources at a time.
-					mp.reset();
-					mp.release();
+					if (mp != null) {
+						mp.reset();
+						mp.release();
+					}
 					// MediaPlayer.create returns a player that is already prepared, so start() can
 					// follow without prepare().
 					mp = MediaPlayer.create(EatingOut.this, s1[position]);
@@ -121,9 +123,17 @@ public class EatingOut extends ListActivity {
 		super.onPause();
 		// The isPlaying guard means stop() is only called while a clip is actually running. The
 		// player is not released here, so playback can resume on the next click after the activity
-		// returns.
-		if (mp.isPlaying()) {
+		// returns; onDestroy releases it.
+		if (mp != null && mp.isPlaying()) {
 			mp.stop();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
 		}
 	}
 
@@ -212,8 +222,8 @@ public class EatingOut extends ListActivity {
 			{ "بيرة", "맥주", "maegju" }, { "قهوة", "커피", "keopi" }, { "شاي", "차", "cha" },
 			{ "الشاي الكوري التقليدي", "한국 전통 차", "hangug jeontong cha" }, { "شاي أخضر", "녹차", "nogcha" },
 			{ "شاي الأقحوان", "국화차", "gughwacha" }, { "شاي الياسمين", "쟈스민차", "jyaseumincha" },
-			{ "ماء", "물", "mul" }, { "ماء", "워터", "woteo" }, { "مياه معدنية", "미네랄 워터", "" },
-			{ "مياه معدنية فوارة", "탄산 미네랄 워터", "" }, { "المشروبات الكحولية", "알코올 음료", "" },
+			{ "ماء", "물", "mul" }, { "ماء", "워터", "woteo" }, { "مياه معدنية", "미네랄 워터", "minelal woteo" },
+			{ "مياه معدنية فوارة", "탄산 미네랄 워터", "tansan minelal woteo" }, { "المشروبات الكحولية", "알코올 음료", "alkool eumlyo" },
 			{ "وسكي", "위스키", "wiseuki" }, { "بريندي", "브랜디", "beulaendi" },
 			{ "شامبانيا", "샴페인", "syampein" }, { "نبيذ أحمر", "레드 와인", "ledeu wain" },
 			{ "نبيذ أبيض", "화이트 와인", "hwaiteu wain" },

@@ -114,8 +114,10 @@ public class Emergency extends ListActivity {
 				    		
 				    		// Each click discards the previous player and builds a fresh one for
 				    		// the clicked row, so a new click cuts off any clip still playing.
-				    		player.reset();
-							player.release();
+				    		if (player != null) {
+				    			player.reset();
+				    			player.release();
+				    		}
 				    			// create hands back an already prepared player, so start can
 				    			// follow without a prepare call.
 				    			player = MediaPlayer.create(Emergency.this, sounds[position]);
@@ -135,8 +137,16 @@ public class Emergency extends ListActivity {
 				super.onPause();
 				// Only a playing clip is stopped. The player object is kept, and the next click
 				// replaces it anyway.
-				if (player.isPlaying()) {
+				if (player != null && player.isPlaying()) {
 					player.stop();
+				}
+			}
+			
+			@Override
+			public void onDestroy() {
+				super.onDestroy();
+				if (player != null) {
+					player.release();
 				}
 			}
 			

@@ -17,7 +17,7 @@ public class Family extends ListActivity {
 		{ "كم عدد أفراد أسرتك؟","가족이 몇명이에요?" , "gajog-i myeochmyeong-ieyo?" },
 	    {"هل لديك....؟", " ... 있어요?", "... iss-eoyo?" },
 	    { "هذا هو ....", "이쪽은 저의  ...이에요.", "ijjog-eun jeoui ...ieyo." },
-	    {"الأخوة", "형제", ""},
+	    {"الأخوة", "형제", "hyeongje"},
 	    {"الأخ الكبير", "형 / 오빠", "hyeong / oppa"},
 	    {"الشقيقة", "자매", "jamae"},
 	    {"الأخت الكبيرة", "누나  ~ 언니", "nuna ~ eonni"},
@@ -96,8 +96,10 @@ public class Family extends ListActivity {
 			    		
 			    		// Each click releases the old player and creates a prepared one for the
 			    		// clicked row, cutting off any clip still playing.
-			    		player.reset();
-						player.release();
+			    		if (player != null) {
+			    			player.reset();
+			    			player.release();
+			    		}
 			    			player = MediaPlayer.create(Family.this, sounds[position]);
 							player.seekTo(0);
 							player.start();
@@ -114,8 +116,16 @@ public class Family extends ListActivity {
 		public void onPause() {
 			super.onPause();
 			// Stops only a playing clip, and the next click builds a new player regardless.
-			if (player.isPlaying()) {
+			if (player != null && player.isPlaying()) {
 				player.stop();
+			}
+		}
+		
+		@Override
+		public void onDestroy() {
+			super.onDestroy();
+			if (player != null) {
+				player.release();
 			}
 		}
 }

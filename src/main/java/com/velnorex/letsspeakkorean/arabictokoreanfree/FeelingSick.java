@@ -250,8 +250,10 @@ public class FeelingSick extends ListActivity {
                   try {
                       // The old player is freed before a new one is created, so repeated taps
                       // don't leave earlier players holding audio resources.
-                      mp.reset();
-                      mp.release(); // close previous instance of the player
+                      if (mp != null) {
+                          mp.reset();
+                          mp.release(); // close previous instance of the player
+                      }
                       // MediaPlayer.create returns an already prepared player, so start can follow
                       // directly. If creation fails it returns null, and the next call throws into
                       // the catch below. A position outside s1 is also caught there, so the tap
@@ -274,8 +276,16 @@ public class FeelingSick extends ListActivity {
                super.onPause();
                // This stops the clip when the activity leaves the foreground, so audio does not
                // keep playing behind another screen.
-               if (mp.isPlaying()) {
+               if (mp != null && mp.isPlaying()) {
                    mp.stop();
+               }
+           }
+
+       @Override
+           public void onDestroy() {
+               super.onDestroy();
+               if (mp != null) {
+                   mp.release();
                }
            }
     

@@ -44,7 +44,7 @@ public class GeneralConversation extends ListActivity{
 		{ "أعتني بنفسك", "몸 조심하세요.","mom josimhaseyo." }, 
 		{ "قبل", "전에", "jeon-e" },
 		{ "اود أن اذهب للتسوق قبل ذهابي الى مشاهدة الفيلم", "영화보러 가기 전에, 쇼핑 하러 가고싶어요.", "yeonghwaboleo gagi jeon-e, syoping haleo gagosip-eoyo." },
-		{ "بعد", "후에","" },
+		{ "بعد", "후에","hue" },
 		{ "سوف اذهب لمشاهدة الفيلم بعد التسوق", "쇼핑 하고난 후에, 영화 보러갈 거예요.","syoping hagonan hue, yeonghwa boleogal geoyeyo." },
 		{ "حتى", "까지", "kkaji" },
 		{ "لا يجب على الذهاب حتى يوم غد", "저 내일까지 안가도 되요.", "jeo naeilkkaji angado doeyo."},
@@ -131,8 +131,10 @@ public class GeneralConversation extends ListActivity{
                         // The previous player is reset and released before a new one replaces it,
                         // so only one player holds resources at a time; a released player cannot
                         // be reused, which is why mp is reassigned right after.
-                        mp.reset();
-                        mp.release();
+                        if (mp != null) {
+                            mp.reset();
+                            mp.release();
+                        }
                         mp = MediaPlayer.create(GeneralConversation.this,s1[index]);
                         mp.seekTo(0);
                         mp.start();
@@ -150,10 +152,18 @@ public class GeneralConversation extends ListActivity{
     @Override
     public void onPause() {
         super.onPause();
-        // The player is only stopped here, not released; the next click resets and releases it.
-        if (mp.isPlaying()) {
+        // The player is only stopped here, not released; the next click or onDestroy releases it.
+        if (mp != null && mp.isPlaying()) {
             mp.stop();
             }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
     }
 
 }

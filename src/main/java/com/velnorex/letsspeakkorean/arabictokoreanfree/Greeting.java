@@ -149,8 +149,10 @@ public class Greeting extends ListActivity {
 
 					// Frees the previous clip before creating the next, so quick repeated taps do
 					// not pile up players.
-					mp.reset();
-					mp.release();
+					if (mp != null) {
+						mp.reset();
+						mp.release();
+					}
 					// MediaPlayer.create returns null if the resource cannot be prepared; the next
 					// call then throws and the catch below ends this tap with no sound.
 					mp = MediaPlayer.create(Greeting.this, s1[index]);
@@ -169,9 +171,17 @@ public class Greeting extends ListActivity {
 		super.onPause();
 
 		// Stops the sound when the screen leaves the foreground. The player is kept, and the next
-		// tap releases it.
-		if (mp.isPlaying()) {
+		// tap or onDestroy releases it.
+		if (mp != null && mp.isPlaying()) {
 			mp.stop();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
 		}
 	}
 }

@@ -147,8 +147,10 @@ public class Numbers extends ListActivity {
 
 					// Reset then release frees the previous clip before a new player is made. The
 					// released object must not be used again, so the field is replaced right away.
-					mediaPlayer.reset();
-					mediaPlayer.release();
+					if (mediaPlayer != null) {
+						mediaPlayer.reset();
+						mediaPlayer.release();
+					}
 
 					// create returns a prepared player, or null if the clip can't be opened. Any
 					// exception here, including a null player or an index past soundIds, is
@@ -172,9 +174,17 @@ public class Numbers extends ListActivity {
 	        super.onPause();
 
 	        // Stops without releasing. The next tap releases this player and creates a fresh one,
-	        // so a stopped player never needs preparing again.
-	        if (mediaPlayer.isPlaying()) {
+	        // so a stopped player never needs preparing again; onDestroy releases the last one.
+	        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 	            mediaPlayer.stop();
+	        }
+	    }
+
+	 @Override
+	    public void onDestroy() {
+	        super.onDestroy();
+	        if (mediaPlayer != null) {
+	            mediaPlayer.release();
 	        }
 	    }
 }

@@ -54,8 +54,10 @@ public class Shopping extends ListActivity {
 					// The previous player is reset and released before a new one is created, so
 					// only one MediaPlayer holds audio resources at a time and a new tap cuts off
 					// the last phrase.
-					mp.reset();
-					mp.release();
+					if(mp!=null){
+						mp.reset();
+						mp.release();
+					}
 					// The tap position indexes s1 directly, so s1 needs one sound per row of
 					// StatesAndCapitals, in the same order; the list's row order comes straight
 					// from that array.
@@ -76,8 +78,16 @@ public class Shopping extends ListActivity {
 		super.onPause();
 		// Playback only stops here; the player is not released, so the next tap's reset/release
 		// still finds a live object.
-		if(mp.isPlaying()){
+		if(mp!=null && mp.isPlaying()){
 			mp.stop();
+		}
+    }
+
+	@Override
+    public void onDestroy() {
+		super.onDestroy();
+		if(mp!=null){
+			mp.release();
 		}
     }
 	
@@ -135,7 +145,7 @@ public class Shopping extends ListActivity {
 			{"موز", "바나나", "banana"},
 			{"تفاح", "사과", "sagwa"},
 			{"فراولة", "딸기", "ttalgi"},
-			{"ثمر البرقوق أو الخوخ", "자두", "adu"},
+			{"ثمر البرقوق أو الخوخ", "자두", "jadu"},
 			{"عنب", "포도", "podo"},
 			{"بطيخ", "참외", "cham-oe"},
 			{"خوخ", "복숭아", "bogsung-a"},

@@ -187,8 +187,10 @@ public class TimeAndDate extends ListActivity {
 				try {
 					// The previous player is released before it is replaced so that each tap holds
 					// only one player.
-					mediaPlayer.reset();
-					mediaPlayer.release();
+					if (mediaPlayer != null) {
+						mediaPlayer.reset();
+						mediaPlayer.release();
+					}
 					// A fresh player is built per tap because a released player cannot be reused.
 					mediaPlayer = MediaPlayer.create(TimeAndDate.this,
 							soundIds[position]);
@@ -203,12 +205,20 @@ public class TimeAndDate extends ListActivity {
 
 	/**
 	 * Playback stops when the screen is left, but the player is not released here; the next tap
-	 * releases it.
+	 * or onDestroy releases it.
 	 */
 	public void onPause() {
 		super.onPause();
-		if (mediaPlayer.isPlaying()) {
+		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 			mediaPlayer.stop();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
 		}
 	}
 }

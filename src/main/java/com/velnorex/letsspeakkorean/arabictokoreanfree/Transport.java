@@ -50,7 +50,7 @@ public class Transport extends ListActivity {
 		        {"أين توجد أقرب محطة مترو؟", "가장 가까운 지하철역이 어디에요?", "gajang gakkaun jihacheol-yeog-i eodieyo?"},
 		        {"أين توجد أقرب محطة مترو من هنا؟", "여기서 가장 가까운 지하철역이 어디에요?", "yeogiseo gajang gakkaun jihacheol-yeog-i eodieyo?"},
 		        {"هل هو قطار مباشر؟", "직행이에요?", "jighaeng-ieyo?"},
-		        {"القطار السريع", "급행 열차", "jighaeng-ieyo?"},
+		        {"القطار السريع", "급행 열차", "geubhaeng yeolcha"},
 		        {"قطار كي تي إكس السريع", "KTX 고속 열차", "KTX gosog yeolcha"},
 		        {"درجة أولى", "일등석", "ildeungseog"},
 		        {"درجة سياحية", "일반석", "ilbanseog"},
@@ -224,8 +224,10 @@ public class Transport extends ListActivity {
 		            {
 		  				// The old player is reset and released before it is replaced, so each tap
 		  				// frees the previous clip's player instead of leaving it open.
-		  				mediaPlayer.reset();			
-		            	mediaPlayer.release();
+		  				if(mediaPlayer!=null){
+		  					mediaPlayer.reset();
+		  					mediaPlayer.release();
+		  				}
 		            	// MediaPlayer.create returns a player that is already prepared, so start
 		            	// can follow without a prepare call.
 		            	mediaPlayer = MediaPlayer.create(Transport.this, audioResourceIds[position]);
@@ -246,11 +248,20 @@ public class Transport extends ListActivity {
 	{
 		super.onPause();
 		// Stops only a clip that is still playing, so audio does not continue after the screen
-		// leaves the foreground. The player is not released here; the next tap's reset and release
-		// take care of it.
-		if(mediaPlayer.isPlaying()){
+		// leaves the foreground. The player is not released here; the next tap's reset and release,
+		// or onDestroy, take care of it.
+		if(mediaPlayer!=null && mediaPlayer.isPlaying()){
 			mediaPlayer.stop();
 			}
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		if(mediaPlayer!=null){
+			mediaPlayer.release();
+		}
 	}
 	
 }

@@ -90,16 +90,21 @@ public class TopicScreenTest {
 		assertEquals(State.STOPPED, shadowOf(second).getState());
 	}
 
-	@Test
-	public void everyRowOfEveryScreenStartsAClipOfItsOwn() throws Exception {
+	/** The intents of the 14 tiles, then Conversation's explicit intent. */
+	private static List<Intent> screens() throws Exception {
 		List<Intent> screens = new ArrayList<Intent>();
 		Activity main = AppStartTest.startApp();
 		for (int i = 0; i < 14; i++) {
 			screens.add(AppStartTest.tapTile(main, i));
 		}
 		screens.add(new Intent(RuntimeEnvironment.getApplication(), Conversation.class));
+		return screens;
+	}
+
+	@Test
+	public void everyRowOfEveryScreenStartsAClipOfItsOwn() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
-		for (Intent intent : screens) {
+		for (Intent intent : screens()) {
 			ListView list = list(AppStartTest.start(intent));
 			Set<Integer> clips = new HashSet<Integer>();
 			for (int row = 0; row < list.getAdapter().getCount(); row++) {
@@ -111,6 +116,35 @@ public class TopicScreenTest {
 				assertEquals(where, "raw", resources.getResourceTypeName(clip));
 			}
 		}
+	}
+
+	@Test
+	public void aClipThatFailsToLoadLeavesPauseAndLaterTapsWorking() throws Exception {
+		for (Intent intent : screens()) {
+			String where = intent.getComponent().getShortClassName();
+			// The device can't decode the clip, so MediaPlayer.create returns null.
+			ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			ListView list = list(controller.get());
+			tapRow(list, 0);
+			controller.pause().resume();
+			deviceDecodesEveryClip();
+			MediaPlayer player = tapRow(list, 1);
+			assertTrue(where, player != null && player.isPlaying());
+		}
+	}
+
+	@Test
+	public void romanizationReadsTheKoreanOfItsOwnRow() throws Exception {
+		Activity main = AppStartTest.startApp();
+		ListView transport = list(AppStartTest.start(AppStartTest.tapTile(main, 6)));
+		assertRow(transport, 29, "القطار السريع", "급행 열차", "geubhaeng yeolcha");
+		ListView accommodation = list(AppStartTest.start(AppStartTest.tapTile(main, 10)));
+		assertRow(accommodation, 4, "أين أجد أقرب فندق؟", "가장 가까운 호텔이 어디에요?", "gajang gakkaun hotel-i eodieyo?");
+		assertRow(accommodation, 5, "أين يوجد أقرب دار للضيافة؟", "가장 가까운 게스트가 하우스 어디에요?",
+				"gajang gakkaun geseuteuga hauseu eodieyo?");
+		assertRow(accommodation, 14, "هل هي آمنة؟", "거기 안전해요?", "geogi anjeonhaeyo?");
 	}
 
 	@Test
