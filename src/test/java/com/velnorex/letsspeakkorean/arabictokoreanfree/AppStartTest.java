@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -48,9 +49,14 @@ public class AppStartTest {
 
 	/** Starts the activity that an intent names, as Android would. */
 	static Activity start(Intent intent) throws Exception {
+		return startControlled(intent).get();
+	}
+
+	/** Starts the activity that an intent names and returns its controller. */
+	static ActivityController<? extends Activity> startControlled(Intent intent) throws Exception {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
 	}
 
 	/** Taps the home tile at a position and returns the intent that it started. */

@@ -124,8 +124,7 @@ public class TopicScreenTest {
 			String where = intent.getComponent().getShortClassName();
 			// The device can't decode the clip, so MediaPlayer.create returns null.
 			ShadowMediaPlayer.setMediaInfoProvider(source -> null);
-			ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			ActivityController<? extends Activity> controller = AppStartTest.startControlled(intent);
 			ListView list = list(controller.get());
 			tapRow(list, 0);
 			controller.pause().resume();
