@@ -23,7 +23,7 @@ public class Accommodation extends ListActivity {
 	 * Each row is {Arabic, Korean, romanization}. Row i is voiced by soundIds[i], so adding,
 	 * removing or reordering rows must be mirrored in soundIds.
 	 */
-	private String[][]StatesAndCapitals =
+	private String[][]phrases =
 	{
 	        { "فندق","호텔","hotel" },
 	        { "سكن","호스텔","hostel" },
@@ -95,11 +95,11 @@ public class Accommodation extends ListActivity {
     
 	    // The column order here decides which TextView shows which text, through the key-to-id
 	    // pairing below.
-	    for (int i=0; i<StatesAndCapitals.length; i++){
+	    for (int i=0; i<phrases.length; i++){
 	        HashMap<String, String> item = new HashMap<String, String>();
-	        item.put( "line1", StatesAndCapitals[i][0]);
-	        item.put( "line2", StatesAndCapitals[i][1]);
-	        item.put( "line3", StatesAndCapitals[i][2]);
+	        item.put( "line1", phrases[i][0]);
+	        item.put( "line2", phrases[i][1]);
+	        item.put( "line3", phrases[i][2]);
 	        list.add( item );
 	    }
 	

@@ -20,7 +20,7 @@ public class Countries extends  ListActivity  {
     ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 	private SimpleAdapter sa;
 	// Each row: Arabic, Korean, romanized Korean
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 
 
 
@@ -103,12 +103,12 @@ public class Countries extends  ListActivity  {
             setTitle("الدول");
 
 	        
-	        for (int i = 0; i < StatesAndCapitals.length; i++) {
+	        for (int i = 0; i < phrases.length; i++) {
 
 				HashMap<String, String> item = new HashMap<String, String>();
-				item.put("line1", StatesAndCapitals[i][0]);
-				item.put("line2", StatesAndCapitals[i][1]);
-				item.put("line3", StatesAndCapitals[i][2]);
+				item.put("line1", phrases[i][0]);
+				item.put("line2", phrases[i][1]);
+				item.put("line3", phrases[i][2]);
 				list.add(item);
 			}
 	        

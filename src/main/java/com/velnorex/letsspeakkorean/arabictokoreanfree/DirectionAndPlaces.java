@@ -19,7 +19,7 @@ public class DirectionAndPlaces extends ListActivity {
 	 * Each row holds three strings in a fixed column order: Arabic, Korean, then the romanized
 	 * Korean. onCreate reads columns 0 to 2 by position.
 	 */
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 			
 			{ 
 				"أين يقع ...؟", 
@@ -374,14 +374,14 @@ public class DirectionAndPlaces extends ListActivity {
 				"유제품이 어디 있나요?", 
 				"yujepum-i eodi issnayo?"
 			} 
-	}; // end of StatesAndCapitals
+	}; // end of phrases
 
 	/**
 	 * This player is created up front so that the first tap has a player to reset and release.
 	 */
 	MediaPlayer mp = new MediaPlayer();
 	/**
-	 * soundIds[i] is the clip for row i of StatesAndCapitals, so both arrays must keep the same
+	 * soundIds[i] is the clip for row i of phrases, so both arrays must keep the same
 	 * length (59) and the same order. The resource numbers skip dp_12 and dp_13, so from row 11 on
 	 * the index and the resource number differ: row 11 plays dp_14.
 	 */
@@ -408,11 +408,11 @@ public class DirectionAndPlaces extends ListActivity {
 		getActionBar().setIcon(R.drawable.directionandplaces);
 		setTitle("الأماكن والإتجاهات");
 
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
-			item.put("line3", StatesAndCapitals[i][2]);
+			item.put("line1", phrases[i][0]);
+			item.put("line2", phrases[i][1]);
+			item.put("line3", phrases[i][2]);
 
 			list.add(item);
 		}

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 /**
  * Phrase list for eating out. Tapping row i plays the clip at s1[i], so each row of
- * StatesAndCapitals must stay at the same index as its clip in s1.
+ * phrases must stay at the same index as its clip in s1.
  */
 public class EatingOut extends ListActivity {
 	private SimpleAdapter sa;
@@ -29,11 +29,11 @@ public class EatingOut extends ListActivity {
 		this.setTitle("الخروج لتناول الطعام");
 		// One map is built per row. The keys line1 to line3 must match the from-array passed to
 		// the SimpleAdapter below.
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
-			item.put("line3", StatesAndCapitals[i][2]);
+			item.put("line1", phrases[i][0]);
+			item.put("line2", phrases[i][1]);
+			item.put("line3", phrases[i][2]);
 			list.add(item);
 		}
 		// Column i of a row fills the i-th view id, so the order of keys and ids fixes which text
@@ -79,7 +79,7 @@ public class EatingOut extends ListActivity {
 	 */
 	MediaPlayer mp = new MediaPlayer();
 	/**
-	 * Clip ids in list order. There is one entry per row of StatesAndCapitals, matched by index,
+	 * Clip ids in list order. There is one entry per row of phrases, matched by index,
 	 * not by name. A row past the end of this array makes s1[position] throw, and the catch below
 	 * swallows it, so that row plays nothing.
 	 */
@@ -142,7 +142,7 @@ public class EatingOut extends ListActivity {
 	 * index is also its index into s1, so inserting, removing or reordering rows shifts which clip
 	 * every later row plays.
 	 */
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 			// 1
 			{ "فطور", "아침식사", "achimsigsa" },
 			{ "غداء", "점심식사", "jeomsimsigsa" },

@@ -17,7 +17,7 @@ public class Emergency extends ListActivity {
 	 * Each row is {Arabic, Korean, romanized Korean}. Row i is shown at list position i and plays
 	 * sounds[i], so the rows and sounds must stay in the same order and count, 38 each.
 	 */
-	private String[][] StatesAndCapitals = { 
+	private String[][] phrases = { 
 		     { "حالة طارئة","위급해요" , "wigeubhaeyo" },
 		     { "لقد أضعت جواز السفر","여권을 잃어버렸어요." , "yeogwon-eul ilh-eobeolyeoss-eoyo." },
 		     {"أضعت محفظتي","지갑을 잃어버렸어요.", "jigab-eul ilh-eobeolyeoss-eoyo."},
@@ -65,7 +65,7 @@ public class Emergency extends ListActivity {
 			
 			MediaPlayer player = new MediaPlayer();
 			/**
-			 * One clip per row of StatesAndCapitals, in the same order, so em_1 belongs to row 0.
+			 * One clip per row of phrases, in the same order, so em_1 belongs to row 0.
 			 */
 			int[] sounds = { R.raw.em_1, R.raw.em_2, R.raw.em_3, R.raw.em_4, R.raw.em_5,
 							R.raw.em_6, R.raw.em_7, R.raw.em_8, R.raw.em_9, R.raw.em_10, R.raw.em_11, 
@@ -88,12 +88,12 @@ public class Emergency extends ListActivity {
 				
 				// Keys line1 to line3 carry columns 0 to 2 of each row, and the adapter maps them
 				// to line_a, line_b and line_c in that order.
-				for (int i = 0; i < StatesAndCapitals.length; i++) {
+				for (int i = 0; i < phrases.length; i++) {
 					
 				HashMap<String, String> item = new HashMap<String, String>();
-				item.put( "line1", StatesAndCapitals[i][0]);
-				item.put( "line2", StatesAndCapitals[i][1]);
-				item.put( "line3", StatesAndCapitals[i][2]);
+				item.put( "line1", phrases[i][0]);
+				item.put( "line2", phrases[i][1]);
+				item.put( "line3", phrases[i][2]);
 				list.add( item );
 					
 				}

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public class Family extends ListActivity {
 	
-	private String[][] StatesAndCapitals = { 
+	private String[][] phrases = { 
 		{ "كم عدد أفراد أسرتك؟","가족이 몇명이에요?" , "gajog-i myeochmyeong-ieyo?" },
 	    {"هل لديك....؟", " ... 있어요?", "... iss-eoyo?" },
 	    { "هذا هو ....", "이쪽은 저의  ...이에요.", "ijjog-eun jeoui ...ieyo." },
@@ -72,12 +72,12 @@ public class Family extends ListActivity {
 			getActionBar().setIcon(R.drawable.family);
 			setTitle("العائلة");
 
-			for (int i = 0; i < StatesAndCapitals.length; i++) {
+			for (int i = 0; i < phrases.length; i++) {
 				
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put( "line1", StatesAndCapitals[i][0]);
-			item.put( "line2", StatesAndCapitals[i][1]);
-			item.put( "line3", StatesAndCapitals[i][2]);
+			item.put( "line1", phrases[i][0]);
+			item.put( "line2", phrases[i][1]);
+			item.put( "line3", phrases[i][2]);
 			list.add( item );
 				
 			}

@@ -17,7 +17,7 @@ public class FeelingSick extends ListActivity {
         new ArrayList<HashMap<String, String>>();
 
 
-    private String[][] StatesAndCapitals = {   {   "أين توجد أقرب مستشفى؟", 
+    private String[][] phrases = {   {   "أين توجد أقرب مستشفى؟", 
                    "제일 가까운 병원이 어디에요?",
                    "jeil gakkaun byeong-won-i eodieyo?"},
                 {  "صيدلية", 
@@ -194,7 +194,7 @@ public class FeelingSick extends ListActivity {
         MediaPlayer mp=new MediaPlayer();
         
         /**
-         * Entry i is the audio clip for row i of StatesAndCapitals, because the click handler
+         * Entry i is the audio clip for row i of phrases, because the click handler
          * indexes this array by list position. Both hold 55 entries, so adding, removing or
          * reordering a phrase means changing both arrays in step.
          */
@@ -219,11 +219,11 @@ public class FeelingSick extends ListActivity {
 
                // This runs once per activity instance, so list holds exactly one map per phrase
                // row.
-               for (int i=0; i<StatesAndCapitals.length; i++) {
+               for (int i=0; i<phrases.length; i++) {
                    HashMap<String, String> item = new HashMap<String, String>();
-                   item.put("line1", StatesAndCapitals[i][0]);
-                   item.put("line2", StatesAndCapitals[i][1]);
-                   item.put("line3", StatesAndCapitals[i][2]);
+                   item.put("line1", phrases[i][0]);
+                   item.put("line2", phrases[i][1]);
+                   item.put("line3", phrases[i][2]);
                    list.add( item );
                }
 

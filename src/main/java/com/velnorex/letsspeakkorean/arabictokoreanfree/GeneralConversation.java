@@ -20,7 +20,7 @@ public class GeneralConversation extends ListActivity{
 	 * Each row is Arabic text, then Korean text, then romanization; every row needs all three
 	 * entries or onCreate fails on index 2.
 	 */
-	private String[][] StatesAndCapitals = { 
+	private String[][] phrases = { 
 		{ "هذا صحيح","맞아요.","maj-ayo."},
 		{ "لا توجد مشكلة", "문제 없어요.", "munje eobs-eoyo.", },
 		{ "ساعدني!", "도와주세요!", "dowajuseyo!" },
@@ -75,7 +75,7 @@ public class GeneralConversation extends ListActivity{
 
 	
 	/**
-	 * Entry i is the clip for row i of StatesAndCapitals, so both arrays must keep the same order
+	 * Entry i is the clip for row i of phrases, so both arrays must keep the same order
 	 * and length (48 each); a missing clip throws inside the click handler and is silently
 	 * ignored.
 	 */
@@ -101,11 +101,11 @@ public class GeneralConversation extends ListActivity{
 		
 		// One map per row, keyed for the adapter below, keeping list positions equal to row
 		// indexes.
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
-			item.put("line3", StatesAndCapitals[i][2]);
+			item.put("line1", phrases[i][0]);
+			item.put("line2", phrases[i][1]);
+			item.put("line3", phrases[i][2]);
 			list.add(item);
 		}
 

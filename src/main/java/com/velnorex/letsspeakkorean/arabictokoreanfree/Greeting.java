@@ -21,7 +21,7 @@ public class Greeting extends ListActivity {
 	AlertDialog.Builder alert;
 	private SimpleAdapter adapter;
 	ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 
 			{"مرحبا", "안녕하세요.",	"annyeonghaseyo."},
 			{"صباح الخير\u200e", "좋은 아침을 보내세요", "joh-eun achim-eul bonaeseyo"},
@@ -89,7 +89,7 @@ public class Greeting extends ListActivity {
 	};
 	MediaPlayer mp = new MediaPlayer();
 	/**
-	 * Indexed by list position; the order must follow the StatesAndCapitals rows.
+	 * Indexed by list position; the order must follow the phrases rows.
 	 */
 	int[] s1 = new int[] { R.raw.gre_1, R.raw.gre_2, R.raw.gre_3,
 			R.raw.gre_4, R.raw.gre_5, R.raw.gre_6, R.raw.gre_7, R.raw.gre_8,
@@ -121,11 +121,11 @@ public class Greeting extends ListActivity {
 
 		// The keys line1..line3 must match the from-array given to the adapter below, or that
 		// column shows empty.
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
-			item.put("line3", StatesAndCapitals[i][2]);
+			item.put("line1", phrases[i][0]);
+			item.put("line2", phrases[i][1]);
+			item.put("line3", phrases[i][2]);
 			list.add(item);
 		}
 

@@ -24,7 +24,7 @@ public class Numbers extends ListActivity {
 	 * Korean has two readings they are split by " / ". There are 52 rows: 0 to 30, the tens up to
 	 * 90, five powers of ten, and ten ordinals. A row's index is also its index into soundIds.
 	 */
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 
 	{ "صفر", "영 / 공", "yeong / gong" }, { "واحد", "일 / 하나", "il / hana" },
 			{ "إثنان", "이 / 둘", "i / dul" },
@@ -119,12 +119,12 @@ public class Numbers extends ListActivity {
 
 		this.setTitle("الأرقام");
 
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
 
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
-			item.put("line3", StatesAndCapitals[i][2]);
+			item.put("line1", phrases[i][0]);
+			item.put("line2", phrases[i][1]);
+			item.put("line3", phrases[i][2]);
 			list.add(item);
 		}
 

@@ -27,11 +27,11 @@ public class Shopping extends ListActivity {
 
 		// Each row becomes a map keyed line1, line2 and line3, holding Arabic, Korean and
 		// romanized Korean; these keys must match the from array passed to the adapter below.
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
             HashMap<String, String> item = new HashMap<String, String>();
-            item.put("line1", StatesAndCapitals[i][0]);
-            item.put("line2", StatesAndCapitals[i][1]);
-            item.put("line3", StatesAndCapitals[i][2]);
+            item.put("line1", phrases[i][0]);
+            item.put("line2", phrases[i][1]);
+            item.put("line3", phrases[i][2]);
             list.add(item);
         }
 		
@@ -59,7 +59,7 @@ public class Shopping extends ListActivity {
 						mp.release();
 					}
 					// The tap position indexes s1 directly, so s1 needs one sound per row of
-					// StatesAndCapitals, in the same order; the list's row order comes straight
+					// phrases, in the same order; the list's row order comes straight
 					// from that array.
 					mp=MediaPlayer.create(Shopping.this,s1[position]);
 					mp.seekTo(0);
@@ -100,7 +100,7 @@ public class Shopping extends ListActivity {
 	MediaPlayer mp= new MediaPlayer();
 	
 	// Each row: Arabic, Korean, romanized Korean
-	private String[][] StatesAndCapitals=new String[][]{
+	private String[][] phrases=new String[][]{
 			{"أين يوجد أقرب مجمع تجاري من هنا؟", "여기서 가장 가까운 쇼핑몰이 어디에요?", "yeogiseo gajang gakkaun syopingmol-i eodieyo?"},
 			{"متجر للمنتجات العتيقة", "골동품 가게", "goldongpum gage"},
 			{"سوق", "시장", "sijang"},
@@ -191,7 +191,7 @@ public class Shopping extends ListActivity {
 			
 	};
 	
-	// Sound for each row of StatesAndCapitals, in the same order
+	// Sound for each row of phrases, in the same order
 	int s1[]={
 			R.raw.sh_1,
 			R.raw.sh_2,

@@ -21,7 +21,7 @@ public class TimeAndDate extends ListActivity {
 
 	ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 	// Each row: Arabic phrase, Korean phrase, romanization
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 			{ "كم الساعة؟", "몇시에요?",
 					"myeochsieyo?" },
 
@@ -158,11 +158,11 @@ public class TimeAndDate extends ListActivity {
 
 		// Each row becomes a map keyed line1 to line3, and these keys must match the from array
 		// given to the adapter below.
-		for (int i = 0; i < StatesAndCapitals.length; i++) {
+		for (int i = 0; i < phrases.length; i++) {
 			HashMap<String, String> item = new HashMap<String, String>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
-			item.put("line3", StatesAndCapitals[i][2]);
+			item.put("line1", phrases[i][0]);
+			item.put("line2", phrases[i][1]);
+			item.put("line3", phrases[i][2]);
 			list.add(item);
 		}
 

@@ -20,7 +20,7 @@ public class Transport extends ListActivity {
 	 * Each row holds the Arabic phrase, the Korean phrase and its romanization, in that order. The
 	 * adapter reads them by those fixed column indexes.
 	 */
-	private String[][] StatesAndCapitals = {
+	private String[][] phrases = {
 		        {"مطار", "공항", "gonghang"},
 		        {"إذهب إلى مطار إنتشون الدولي من فضلك", "인천공항으로 가주세요.", "incheongonghang-eulo gajuseyo."},
 		        {"مطار (محلي)", "공항 - 국내선 터미널", "gonghang - gugnaeseon teomineol"},
@@ -100,7 +100,7 @@ public class Transport extends ListActivity {
 	MediaPlayer mediaPlayer = new MediaPlayer();
 	
 	/**
-	 * Parallel to StatesAndCapitals: the clicked list position indexes this array directly, so
+	 * Parallel to phrases: the clicked list position indexes this array directly, so
 	 * both arrays must keep the same length and row order, 72 entries each. Adding a phrase
 	 * without its clip plays the wrong clip or nothing.
 	 */
@@ -190,14 +190,14 @@ public class Transport extends ListActivity {
 	        getActionBar().setIcon(R.drawable.transport);
 	        setTitle("المواصلات");
 
-	        for(int i=0, j=StatesAndCapitals.length; i<j; i+=1)
+	        for(int i=0, j=phrases.length; i<j; i+=1)
 	        {
 	            HashMap<String,String> item = new HashMap<String,String>();
 	            // These keys must match the from array passed to SimpleAdapter below, or the row's
 	            // text view stays empty.
-	            item.put("line1", StatesAndCapitals[i][0]);
-	            item.put("line2", StatesAndCapitals[i][1]);
-	            item.put("line3", StatesAndCapitals[i][2]);
+	            item.put("line1", phrases[i][0]);
+	            item.put("line2", phrases[i][1]);
+	            item.put("line3", phrases[i][2]);
 	            list.add( item );
 
 	        }   
