@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 /**
  * Lists color words in Arabic, Korean and romanized Korean. Tapping a row plays the audio clip at
- * the same index in s1.
+ * the same index in soundIds.
  */
 public class Colors extends  ListActivity  {
     ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
@@ -56,7 +56,7 @@ public class Colors extends  ListActivity  {
 	MediaPlayer mp = new MediaPlayer();
 	
 	// Audio clip for each row, indexed by list position
-	int [] s1 =  { R.raw.co_1,R.raw.co_2,R.raw.co_3,R.raw.co_4,
+	int [] soundIds =  { R.raw.co_1,R.raw.co_2,R.raw.co_3,R.raw.co_4,
 			R.raw.co_5,R.raw.co_6,R.raw.co_7,R.raw.co_8,R.raw.co_9,R.raw.co_10,R.raw.co_11,
 			R.raw.co_12, R.raw.co_13,R.raw.co_14, R.raw.co_15,R.raw.co_16
 
@@ -124,9 +124,9 @@ public class Colors extends  ListActivity  {
 				    		mp.release();
 				    	}
 				    
-				    // position indexes s1 directly, so s1 needs one clip per row in the same
+				    // position indexes soundIds directly, so soundIds needs one clip per row in the same
 				    // order. Both have 16 entries here.
-				    mp = MediaPlayer.create(Colors.this, s1[position]);
+				    mp = MediaPlayer.create(Colors.this, soundIds[position]);
 				    mp.seekTo(0);
 				    mp.start();
 					}

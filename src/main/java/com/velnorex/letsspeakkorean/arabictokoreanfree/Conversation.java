@@ -72,7 +72,7 @@ public class Conversation extends  ListActivity  {
 	MediaPlayer mp = new MediaPlayer();
 	
 	// Audio clip for each row, indexed by list position
-	int [] s1 =  { R.raw.cou_1,R.raw.cou_2,R.raw.cou_3,R.raw.cou_4,
+	int [] soundIds =  { R.raw.cou_1,R.raw.cou_2,R.raw.cou_3,R.raw.cou_4,
 			R.raw.cou_5,R.raw.cou_7,R.raw.cou_8,R.raw.cou_9,R.raw.cou_10,R.raw.cou_11,R.raw.cou_12,
 			R.raw.cou_13, R.raw.cou_14,R.raw.cou_15, R.raw.cou_16,R.raw.cou_17, R.raw.cou_18,R.raw.cou_19,R.raw.cou_20,
 			R.raw.cou_21,R.raw.cou_22,R.raw.cou_23,R.raw.cou_24,R.raw.cou_25,R.raw.cou_26,R.raw.cou_27,R.raw.cou_28,
@@ -137,7 +137,7 @@ public class Conversation extends  ListActivity  {
 						// Clip names skip cou_6. Index 4 is cou_5 and index 5 is cou_7, so from
 						// the sixth row on the suffix is position + 2. For example, position 31
 						// plays cou_33. Rows and clips must stay equal in count and order.
-						mp = MediaPlayer.create(Conversation.this, s1[position]);
+						mp = MediaPlayer.create(Conversation.this, soundIds[position]);
 						mp.seekTo(0);
 						mp.start();
 					}

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Phrase list for eating out. Tapping row i plays the clip at s1[i], so each row of
- * phrases must stay at the same index as its clip in s1.
+ * Phrase list for eating out. Tapping row i plays the clip at soundIds[i], so each row of
+ * phrases must stay at the same index as its clip in soundIds.
  */
 public class EatingOut extends ListActivity {
 	private SimpleAdapter sa;
@@ -63,7 +63,7 @@ public class EatingOut extends ListActivity {
 					}
 					// MediaPlayer.create returns a player that is already prepared, so start() can
 					// follow without prepare().
-					mp = MediaPlayer.create(EatingOut.this, s1[position]);
+					mp = MediaPlayer.create(EatingOut.this, soundIds[position]);
 					mp.seekTo(0);
 					mp.start();
 				} catch (Exception e) {
@@ -80,10 +80,10 @@ public class EatingOut extends ListActivity {
 	MediaPlayer mp = new MediaPlayer();
 	/**
 	 * Clip ids in list order. There is one entry per row of phrases, matched by index,
-	 * not by name. A row past the end of this array makes s1[position] throw, and the catch below
+	 * not by name. A row past the end of this array makes soundIds[position] throw, and the catch below
 	 * swallows it, so that row plays nothing.
 	 */
-	int s1[] = { R.raw.eo_1_1, R.raw.eo_1_2, R.raw.eo_1_3, R.raw.eo_1_4,
+	int soundIds[] = { R.raw.eo_1_1, R.raw.eo_1_2, R.raw.eo_1_3, R.raw.eo_1_4,
 			R.raw.eo_1_5, R.raw.eo_1, R.raw.eo_2, R.raw.eo_3, R.raw.eo_4,
 			R.raw.eo_5, R.raw.eo_6, R.raw.eo_7, R.raw.eo_8, R.raw.eo_9,
 			R.raw.eo_10, R.raw.eo_11, R.raw.eo_12, R.raw.eo_13, R.raw.eo_14,
@@ -139,7 +139,7 @@ public class EatingOut extends ListActivity {
 
 	/**
 	 * Each row is {Arabic, Korean, romanization}, shown as line_a, line_b and line_c. A row's
-	 * index is also its index into s1, so inserting, removing or reordering rows shifts which clip
+	 * index is also its index into soundIds, so inserting, removing or reordering rows shifts which clip
 	 * every later row plays.
 	 */
 	private String[][] phrases = {

@@ -198,7 +198,7 @@ public class FeelingSick extends ListActivity {
          * indexes this array by list position. Both hold 55 entries, so adding, removing or
          * reordering a phrase means changing both arrays in step.
          */
-        int s1[] = {R.raw.fs_1,R.raw.fs_2,R.raw.fs_3,R.raw.fs_4,R.raw.fs_5,R.raw.fs_6,R.raw.fs_7,R.raw.fs_8,R.raw.fs_9,
+        int soundIds[] = {R.raw.fs_1,R.raw.fs_2,R.raw.fs_3,R.raw.fs_4,R.raw.fs_5,R.raw.fs_6,R.raw.fs_7,R.raw.fs_8,R.raw.fs_9,
                     R.raw.fs_10,R.raw.fs_11,R.raw.fs_12,R.raw.fs_13,R.raw.fs_14,R.raw.fs_15,R.raw.fs_16,R.raw.fs_17,
                     R.raw.fs_18,R.raw.fs_19,R.raw.fs_20, R.raw.fs_21, R.raw.fs_22, R.raw.fs_23, R.raw.fs_24, R.raw.fs_25, 
                     R.raw.fs_26, R.raw.fs_27, R.raw.fs_28, R.raw.fs_29, R.raw.fs_30, R.raw.fs_31, R.raw.fs_32, R.raw.fs_33,
@@ -256,9 +256,9 @@ public class FeelingSick extends ListActivity {
                       }
                       // MediaPlayer.create returns an already prepared player, so start can follow
                       // directly. If creation fails it returns null, and the next call throws into
-                      // the catch below. A position outside s1 is also caught there, so the tap
+                      // the catch below. A position outside soundIds is also caught there, so the tap
                       // simply plays nothing.
-                      mp = MediaPlayer.create(FeelingSick.this, s1[position]);
+                      mp = MediaPlayer.create(FeelingSick.this, soundIds[position]);
                       // This rewinds to the start so the clip always plays from its beginning.
                       mp.seekTo(0);
                       mp.start();

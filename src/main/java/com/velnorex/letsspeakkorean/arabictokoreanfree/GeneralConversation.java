@@ -79,7 +79,7 @@ public class GeneralConversation extends ListActivity{
 	 * and length (48 each); a missing clip throws inside the click handler and is silently
 	 * ignored.
 	 */
-	int s1[] = {
+	int soundIds[] = {
 			R.raw.gc_1, R.raw.gc_2, R.raw.gc_3, R.raw.gc_4, R.raw.gc_5,R.raw.gc_6,
 			R.raw.gc_7, R.raw.gc_8, R.raw.gc_9, R.raw.gc_10, R.raw.gc_11,R.raw.gc_12,
 			R.raw.gc_13, R.raw.gc_14, R.raw.gc_15, R.raw.gc_16, R.raw.gc_17,R.raw.gc_18,
@@ -135,7 +135,7 @@ public class GeneralConversation extends ListActivity{
                             mp.reset();
                             mp.release();
                         }
-                        mp = MediaPlayer.create(GeneralConversation.this,s1[index]);
+                        mp = MediaPlayer.create(GeneralConversation.this,soundIds[index]);
                         mp.seekTo(0);
                         mp.start();
 

@@ -91,7 +91,7 @@ public class Greeting extends ListActivity {
 	/**
 	 * Indexed by list position; the order must follow the phrases rows.
 	 */
-	int[] s1 = new int[] { R.raw.gre_1, R.raw.gre_2, R.raw.gre_3,
+	int[] soundIds = new int[] { R.raw.gre_1, R.raw.gre_2, R.raw.gre_3,
 			R.raw.gre_4, R.raw.gre_5, R.raw.gre_6, R.raw.gre_7, R.raw.gre_8,
 			R.raw.gre_9, R.raw.gre_10, R.raw.gre_11, R.raw.gre_12,
 			R.raw.gre_13, R.raw.gre_14, R.raw.gre_15, R.raw.gre_16,
@@ -155,7 +155,7 @@ public class Greeting extends ListActivity {
 					}
 					// MediaPlayer.create returns null if the resource cannot be prepared; the next
 					// call then throws and the catch below ends this tap with no sound.
-					mp = MediaPlayer.create(Greeting.this, s1[index]);
+					mp = MediaPlayer.create(Greeting.this, soundIds[index]);
 					// Starts the clip from its beginning.
 					mp.seekTo(0);
 					mp.start();

@@ -58,10 +58,10 @@ public class Shopping extends ListActivity {
 						mp.reset();
 						mp.release();
 					}
-					// The tap position indexes s1 directly, so s1 needs one sound per row of
+					// The tap position indexes soundIds directly, so soundIds needs one sound per row of
 					// phrases, in the same order; the list's row order comes straight
 					// from that array.
-					mp=MediaPlayer.create(Shopping.this,s1[position]);
+					mp=MediaPlayer.create(Shopping.this,soundIds[position]);
 					mp.seekTo(0);
 					mp.start();	
 				}catch(Exception e){
@@ -192,7 +192,7 @@ public class Shopping extends ListActivity {
 	};
 	
 	// Sound for each row of phrases, in the same order
-	int s1[]={
+	int soundIds[]={
 			R.raw.sh_1,
 			R.raw.sh_2,
 			R.raw.sh_4,
