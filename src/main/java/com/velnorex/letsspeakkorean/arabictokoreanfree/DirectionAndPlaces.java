@@ -428,7 +428,7 @@ public class DirectionAndPlaces extends ListActivity {
 		ListView listView = (ListView) findViewById(android.R.id.list);
 		listView.setAdapter(this.getListAdapter());
 
-		AdapterView.OnItemClickListener mMessageClickedHandler = new AdapterView.OnItemClickListener() {
+		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
@@ -456,7 +456,7 @@ public class DirectionAndPlaces extends ListActivity {
 			}
 		}; // end of onItemClick
 
-		listView.setOnItemClickListener(mMessageClickedHandler);
+		listView.setOnItemClickListener(itemClickListener);
 
 	}
 

@@ -139,7 +139,7 @@ public class Greeting extends ListActivity {
 		setListAdapter(adapter);
 		ListView lv = (ListView) findViewById(android.R.id.list);
 		lv.setAdapter(getListAdapter());
-		AdapterView.OnItemClickListener mlistener1 = new AdapterView.OnItemClickListener() {
+		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> av, final View v, int index,
@@ -163,7 +163,7 @@ public class Greeting extends ListActivity {
 				}
 			}
 		};
-		lv.setOnItemClickListener(mlistener1);
+		lv.setOnItemClickListener(itemClickListener);
 	}
 
 	@Override
