@@ -1,6 +1,5 @@
 package com.velnorex.letsspeakkorean.arabictokoreanfree;
 
-import android.app.ActionBar;
 import android.app.ListActivity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -74,11 +73,7 @@ public class Colors extends  ListActivity  {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_main_other_one);
 	      
-	  	  ActionBar ab;
-
-	  	 
-	  		ab = getActionBar();
-	  		ab.setIcon(R.drawable.colors);
+	        getActionBar().setIcon(R.drawable.colors);
 
 	  		
 	  

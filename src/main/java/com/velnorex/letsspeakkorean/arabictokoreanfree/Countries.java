@@ -1,6 +1,5 @@
 package com.velnorex.letsspeakkorean.arabictokoreanfree;
 
-import android.app.ActionBar;
 import android.app.ListActivity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -93,11 +92,7 @@ public class Countries extends  ListActivity  {
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_main_other_one);
-	  	  ActionBar ab;
-
-	  	 
-	  		ab = getActionBar();
-	  		ab.setIcon(R.drawable.countries);
+	        getActionBar().setIcon(R.drawable.countries);
 
 	  		
             setTitle("الدول");

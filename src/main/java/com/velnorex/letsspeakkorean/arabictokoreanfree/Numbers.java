@@ -1,6 +1,5 @@
 package com.velnorex.letsspeakkorean.arabictokoreanfree;
 
-import android.app.ActionBar;
 import android.app.ListActivity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -114,8 +113,7 @@ public class Numbers extends ListActivity {
 
 		// getActionBar returns null when the theme has no action bar, so this screen needs a theme
 		// that shows one.
-		ActionBar ab = this.getActionBar();
-		ab.setIcon(R.drawable.numbers);
+		getActionBar().setIcon(R.drawable.numbers);
 
 		this.setTitle("الأرقام");
 
