@@ -18,7 +18,7 @@ public class About_Us extends Activity {
     protected void onCreate(Bundle savedInstanceState) {  
         super.onCreate(savedInstanceState);  
         setContentView(R.layout.about_us);  
-        buttonemail = (Button)findViewById(R.id.button1);  
+        buttonemail = findViewById(R.id.button1);  
 
         buttonemail.setOnClickListener(new View.OnClickListener() {
 

@@ -111,7 +111,7 @@ public class Accommodation extends ListActivity {
 	            new int[] {R.id.line_a,R.id.line_b, R.id.line_c});
 	    
 	        setListAdapter(sa);
-	        ListView listView = (ListView) findViewById( android.R.id.list );
+	        ListView listView = findViewById( android.R.id.list );
 	        listView.setAdapter(getListAdapter());
 	        AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 

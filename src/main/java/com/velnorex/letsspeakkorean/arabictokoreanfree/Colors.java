@@ -98,7 +98,7 @@ public class Colors extends  ListActivity  {
 							R.id.line_b, R.id.line_c });
 			setListAdapter(sa);
 
-			ListView lv = (ListView) findViewById(android.R.id.list);
+			ListView lv = findViewById(android.R.id.list);
 			lv.setAdapter(this.getListAdapter());
 
 			AdapterView.OnItemClickListener l = new AdapterView.OnItemClickListener() {

@@ -113,7 +113,7 @@ public class Conversation extends  ListActivity  {
 							R.id.line_b, R.id.line_c });
 			setListAdapter(sa);
 
-			ListView lv = (ListView) findViewById(android.R.id.list);
+			ListView lv = findViewById(android.R.id.list);
 			lv.setAdapter(this.getListAdapter());
 
 			AdapterView.OnItemClickListener l = new AdapterView.OnItemClickListener() {

@@ -425,7 +425,7 @@ public class DirectionAndPlaces extends ListActivity {
 						R.id.line_b, R.id.line_c });
 		setListAdapter(adapter);
 
-		ListView listView = (ListView) findViewById(android.R.id.list);
+		ListView listView = findViewById(android.R.id.list);
 		listView.setAdapter(this.getListAdapter());
 
 		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {

@@ -44,7 +44,7 @@ public class EatingOut extends ListActivity {
 		setListAdapter(sa);
 		// As a ListActivity, the layout must contain a ListView with id android.R.id.list. Here
 		// that view is fetched to attach the click listener.
-		ListView listView = (ListView) findViewById(android.R.id.list);
+		ListView listView = findViewById(android.R.id.list);
 		listView.setAdapter(getListAdapter());
 		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 

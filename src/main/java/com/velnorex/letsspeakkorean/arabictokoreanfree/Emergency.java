@@ -102,7 +102,7 @@ public class Emergency extends ListActivity {
 						new String[] { "line1","line2","line3" },
 						new int[] {R.id.line_a, R.id.line_b, R.id.line_c});
 				setListAdapter(adapter);
-				final ListView listView = (ListView) findViewById(android.R.id.list);
+				final ListView listView = findViewById(android.R.id.list);
 				listView.setAdapter(getListAdapter());
 				
 				AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() { 

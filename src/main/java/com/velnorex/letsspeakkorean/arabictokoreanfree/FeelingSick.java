@@ -238,7 +238,7 @@ public class FeelingSick extends ListActivity {
                
                // getListAdapter returns sa, so this view gets the same adapter. The click listener
                // is attached to this view.
-               ListView listView = (ListView) findViewById(android.R.id.list);
+               ListView listView = findViewById(android.R.id.list);
                listView.setAdapter(this.getListAdapter());
                
                AdapterView.OnItemClickListener itemClickListener =

@@ -117,7 +117,7 @@ public class GeneralConversation extends ListActivity{
 
 		setListAdapter(sa);
 		
-        ListView listView = (ListView)findViewById( android.R.id.list );
+        ListView listView = findViewById( android.R.id.list );
         listView.setAdapter( getListAdapter() );
         // the index parameter takes in the position of the list which enables the sounds to be played according to the list's position
         AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {

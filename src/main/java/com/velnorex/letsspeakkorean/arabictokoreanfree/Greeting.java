@@ -137,7 +137,7 @@ public class Greeting extends ListActivity {
 		// ListActivity needs the content layout to contain a ListView with the id
 		// android.R.id.list.
 		setListAdapter(adapter);
-		ListView lv = (ListView) findViewById(android.R.id.list);
+		ListView lv = findViewById(android.R.id.list);
 		lv.setAdapter(getListAdapter());
 		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 

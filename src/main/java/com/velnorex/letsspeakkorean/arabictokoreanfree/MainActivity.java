@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 
 		// The adapter reads `items` directly, so tiles added below still appear. Nothing notifies
 		// it of changes, so entries must be added here in onCreate, before the grid first lays
@@ -266,9 +266,9 @@ public class MainActivity extends Activity {
 				v.setTag(R.id.text, findViewById(R.id.text));
 			}
 
-			picture = (ImageView) v.findViewById(R.id.picture);
+			picture = v.findViewById(R.id.picture);
 
-			name = (TextView) v.findViewById(R.id.text);
+			name = v.findViewById(R.id.text);
 
 			Item item = (Item) getItem(position);
 

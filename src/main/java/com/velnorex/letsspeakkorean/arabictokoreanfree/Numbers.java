@@ -133,7 +133,7 @@ public class Numbers extends ListActivity {
 						R.id.line_b, R.id.line_c });
 		setListAdapter(adapter);
 
-		ListView listView = (ListView) findViewById(android.R.id.list);
+		ListView listView = findViewById(android.R.id.list);
 		// This is the same adapter ListActivity already holds. The layout must contain a ListView
 		// with id android.R.id.list.
 		listView.setAdapter(this.getListAdapter());

@@ -43,7 +43,7 @@ public class Shopping extends ListActivity {
                 new int[] {R.id.line_a, R.id.line_b, R.id.line_c});
 		
 		setListAdapter(sa);
-		final ListView listView = (ListView)findViewById(android.R.id.list);
+		final ListView listView = findViewById(android.R.id.list);
 		listView.setAdapter(getListAdapter());	 
 		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 		     @Override

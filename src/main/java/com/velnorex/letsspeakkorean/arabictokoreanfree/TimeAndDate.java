@@ -174,7 +174,7 @@ public class TimeAndDate extends ListActivity {
 						R.id.line_b, R.id.line_c });
 		setListAdapter(adapter);
 
-		final ListView listView = (ListView) findViewById(android.R.id.list);
+		final ListView listView = findViewById(android.R.id.list);
 		listView.setAdapter(this.getListAdapter());
 
 		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {

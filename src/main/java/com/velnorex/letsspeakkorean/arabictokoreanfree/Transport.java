@@ -211,7 +211,7 @@ public class Transport extends ListActivity {
 
 	        // ListActivity requires the layout to contain a ListView with the id
 	        // android.R.id.list.
-	        final ListView  listView = (ListView)findViewById(android.R.id.list);
+	        final ListView  listView = findViewById(android.R.id.list);
 	        listView.setAdapter(this.getListAdapter());
 	        AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() 
 		    {
